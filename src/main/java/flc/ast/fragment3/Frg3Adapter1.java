@@ -1,0 +1,32 @@
+package flc.ast.fragment3;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemFrg3Binding;
+
+import per.daf.owo.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Row adapter for saved resources shown as a single-column list.
+ */
+public class Frg3Adapter1 extends BaseDBRVAdapter<StkResourceBean, ItemFrg3Binding> {
+    public Frg3Adapter1() {
+        super(R.layout.item_frg3, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemFrg3Binding> myDatabindingHolder, StkResourceBean item) {
+        super.convert(myDatabindingHolder, item);
+        ItemFrg3Binding mDataBinding = myDatabindingHolder.getDataBinding();
+        d.b.a.b.t(mDataBinding.ivImage).p(item.getThumbnail_url()).t0(mDataBinding.ivImage);
+        mDataBinding.tvTitle.setText(item.getName());
+        mDataBinding.tvDes.setText(item.getDesc());
+        // Shows a random preview count rounded down to a multiple of 100, e.g. 0.5 gives 5049.5,
+        // /100 gives 50, so 5000; the range is 100 to 9900 and changes on every rebind.
+        int number = (int) ((Math.random() * (9999 - 100) + 100) / 100) * 100;
+        mDataBinding.tvPre.setText(number + "+人预览");
+    }
+}

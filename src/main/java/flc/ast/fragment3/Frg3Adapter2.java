@@ -1,0 +1,30 @@
+package flc.ast.fragment3;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.Item2Frg3Binding;
+
+import per.daf.owo.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Grid cell adapter for saved resources of type 2.
+ */
+public class Frg3Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg3Binding> {
+    public Frg3Adapter2() {
+        super(R.layout.item2_frg3, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<Item2Frg3Binding> myDatabindingHolder, StkResourceBean item) {
+        super.convert(myDatabindingHolder, item);
+        Item2Frg3Binding mDataBinding = myDatabindingHolder.getDataBinding();
+        d.b.a.b.t(mDataBinding.ivImage).p(item.getThumbnail_url()).t0(mDataBinding.ivImage);
+        mDataBinding.tvTitle.setText(item.getName());
+        // Random count from 100 to 9900 in steps of 100, recomputed each time the cell is bound.
+        int number = (int) ((Math.random() * (9999 - 100) + 100) / 100) * 100;
+        mDataBinding.tvFav.setText(number + "+已学过");
+    }
+}
