@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import flc.ast.databinding.Fragment1Binding;
 import flc.ast.fragment3.MoreActivity;
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import l.b.e.e.AdManager;
 
 import per.daf.owo.R;
 
@@ -58,8 +61,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         map.put("hashid", "0yjxcNR4uAl");
         // Requests run off the main thread and deliver results back on it, which setList and the
         // view updates rely on.
-        StkApi.getInstance().getChildTagList(map).k(f.a.q.a_2.a()).d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkTagBean>>>() {
+        StkApi.getInstance().getChildTagList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkTagBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkTagBean>> listStkApiRet) {
                         if (listStkApiRet.code != 0) {
@@ -67,10 +70,10 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         }
                         mAdapter.setList(listStkApiRet.data);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        ToastUtils.s("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }
@@ -82,8 +85,8 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     private void requestData2() {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", "4W0fkx9gJph");
-        StkApi.getInstance().getChildTagResourceList(map).k(f.a.q.a_2.a()).d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkChildResourceBean>>>() {
+        StkApi.getInstance().getChildTagResourceList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkChildResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkChildResourceBean>> listStkApiRet) {
                         if (listStkApiRet.code != 0) {
@@ -96,7 +99,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                         }
                         // Assumes group 0 has at least one resource. An empty resource list here
                         // throws inside the callback.
-                        b.s(mContext).p(listStkApiRet.data.get(0).getResource().get(0).getThumbnail_url()).t0(mDataBinding.ivImage);
+                        Glide.with(mContext).load(listStkApiRet.data.get(0).getResource().get(0).getThumbnail_url()).into(mDataBinding.ivImage);
                         mDataBinding.tvTitle2.setText(listStkApiRet.data.get(0).getAlias());
                         mDataBinding.tvTitle3.setText(listStkApiRet.data.get(1).getAlias());
                         mDataBinding.tvTitle4.setText(listStkApiRet.data.get(2).getAlias());
@@ -121,10 +124,10 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                             mAdapter4.setList(list);
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        ToastUtils.s("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }
@@ -168,9 +171,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         mDataBinding.tvMore2.setOnClickListener(this);
         // These three calls take the fragment's activity and each passes a different layout
         // container.
-        l.b.e.e.b.j().f(getActivity(), mDataBinding.rlContainerTop, true);
-        l.b.e.e.b.j().b(getActivity(), mDataBinding.rlContainer);
-        l.b.e.e.b.j().e(getActivity(), mDataBinding.rlContainer5);
+        AdManager.getInstance().showNativeAd(getActivity(), mDataBinding.rlContainerTop, true);
+        AdManager.getInstance().showBannerAd(getActivity(), mDataBinding.rlContainer);
+        AdManager.getInstance().showFeedAd(getActivity(), mDataBinding.rlContainer5);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.Item2Frg1Binding;
 
@@ -38,7 +38,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
     public void convert(@NonNull BaseDataBindingHolder<Item2Frg1Binding> helper, StkResourceBean item) {
         super.convert(helper, item);
         Item2Frg1Binding binding = helper.getDataBinding();
-        b.t(binding.ivImage).p(item.getThumbnail_url()).t0(binding.ivImage);
+        Glide.with(binding.ivImage).load(item.getThumbnail_url()).into(binding.ivImage);
         binding.tvTitle.setText(item.getName());
 
         // Random display count from 100 to 9900 in steps of 100, rerolled whenever the row is
@@ -48,7 +48,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
 
         // Favourites are reloaded on every bind, so the heart reflects changes made elsewhere. A
         // missing store is treated as an empty list.
-        mBeans = (List<StkResourceBean>) q.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {
+        mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
@@ -66,7 +66,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the stored favourites and save the list again
-                mBeans = (List<StkResourceBean>) q.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {
+                mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
@@ -87,7 +87,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
                     mBeans.add(item);
                     binding.ivFav.setImageResource(R.drawable.aaejy);
                 }
-                q.f(mContext, mBeans, new d.e.b.c.a_2<List<StkResourceBean>>() {
+                q.f(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
             }
         });

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.Item3Frg1Binding;
 
@@ -27,7 +27,7 @@ public class Frg1Adapter3 extends BaseDBRVAdapter<StkResourceBean, Item3Frg1Bind
     public void convert(@NonNull BaseDataBindingHolder<Item3Frg1Binding> helper, StkResourceBean item) {
         super.convert(helper, item);
         Item3Frg1Binding binding = helper.getDataBinding();
-        b.t(binding.ivImage).p(item.getThumbnail_url()).t0(binding.ivImage);
+        Glide.with(binding.ivImage).load(item.getThumbnail_url()).into(binding.ivImage);
         binding.tvTitle.setText(item.getName());
         // Display-only count: 1..99 times 100, so 100 to 9900, new on each rebind.
         int iRand = (int) ((100 + Math.random() * 9899) / 100);

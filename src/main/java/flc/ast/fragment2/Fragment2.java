@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.b;
-import d.d.a.a.a.h.h_2;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import flc.ast.databinding.Fragment2Binding;
 
@@ -22,6 +23,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import l.b.e.e.AdManager;
 
 import per.daf.owo.R;
 
@@ -47,7 +50,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
 
     @Override
     public void initView() {
-        l.b.e.e.b.j().b(getActivity(), mDataBinding.rlContainer);
+        AdManager.getInstance().showBannerAd(getActivity(), mDataBinding.rlContainer);
         mDataBinding.rl1.setOnClickListener(this);
         mDataBinding.rl2.setOnClickListener(this);
         mDataBinding.rl3.setOnClickListener(this);
@@ -121,32 +124,32 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
         mDataBinding.rvContent.setAdapter(mAdapter2);
         // Load-more events are handled by mOnLoadMoreListener, which only advances the page after
         // a full page.
-        mAdapter2.getLoadMoreModule().x(false);
-        mAdapter2.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter2.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter2.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter2.setOnItemClickListener(this);
     }
 
     private void requestBannerData() {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", "PEr1CsFgogJ");
-        StkApi.getInstance().getTagResourceList(map).k(f.a.q.a_2.a()).d(a_2.a()).h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+        StkApi.getInstance().getTagResourceList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
             @Override
             public void accept(StkApiRet<List<StkResourceBean>> t) {
                 // Fewer than three items leaves mBannerData null, so the banner clicks stay inert.
                 if (t.code == 0 && t.data.size() >= 3) {
                     mBannerData = t.data;
-                    b.s(mContext).p(t.data.get(0).getThumbnail_url()).t0(mDataBinding.iv1);
+                    Glide.with(mContext).load(t.data.get(0).getThumbnail_url()).into(mDataBinding.iv1);
                     mDataBinding.tv1.setText(t.data.get(0).getName());
-                    b.s(mContext).p(t.data.get(1).getThumbnail_url()).t0(mDataBinding.iv2);
+                    Glide.with(mContext).load(t.data.get(1).getThumbnail_url()).into(mDataBinding.iv2);
                     mDataBinding.tv2.setText(t.data.get(1).getName());
-                    b.s(mContext).p(t.data.get(2).getThumbnail_url()).t0(mDataBinding.iv3);
+                    Glide.with(mContext).load(t.data.get(2).getThumbnail_url()).into(mDataBinding.iv3);
                     mDataBinding.tv3.setText(t.data.get(2).getName());
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                ToastUtils.s("加载网络数据异常");
+                ToastUtils.showShort("加载网络数据异常");
             }
         });
     }
@@ -154,7 +157,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
     private void requestData() {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", "VsPkyT5p9g6");
-        StkApi.getInstance().getChildTagList(map).k(f.a.q.a_2.a()).d(a_2.a()).h(new c_2<StkApiRet<List<StkTagBean>>>() {
+        StkApi.getInstance().getChildTagList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<StkApiRet<List<StkTagBean>>>() {
             @Override
             public void accept(StkApiRet<List<StkTagBean>> t) {
                 // The first tag is marked and loaded by default. This matches mCurPosition
@@ -173,10 +176,10 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     requestData2();
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                ToastUtils.s("加载网络数据异常");
+                ToastUtils.showShort("加载网络数据异常");
             }
         });
     }
@@ -187,7 +190,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
         map.put("hashid", mCurHashId);
         map.put("page", mPage);
         map.put("pageSize", mPageSize);
-        StkApi.getInstance().getTagResourceList(map).k(f.a.q.a_2.a()).d(a_2.a()).h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+        StkApi.getInstance().getTagResourceList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
             @Override
             public void accept(StkApiRet<List<StkResourceBean>> t) {
                 dismissDialog();
@@ -201,29 +204,29 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     }
                     mAdapter2.notifyDataSetChanged();
                     // A page shorter than mPageSize is treated as the last one. With mPageSize 6,
-                    // a reply of 4 items calls q(), and a reply of 6 calls p().
+                    // a reply of 4 items calls loadMoreEnd(), and a reply of 6 calls loadMoreComplete().
                     if (t.data.size() < mPageSize) {
-                        mAdapter2.getLoadMoreModule().q();
+                        mAdapter2.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        mAdapter2.getLoadMoreModule().p();
+                        mAdapter2.getLoadMoreModule().loadMoreComplete();
                     }
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 // The dialog is dismissed on failure too, so a network error does not leave it
                 // showing.
                 dismissDialog();
-                ToastUtils.s("加载网络数据异常");
+                ToastUtils.showShort("加载网络数据异常");
             }
         });
     }
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter2.getLoadMoreModule().w(true);
+            mAdapter2.getLoadMoreModule().setEnableLoadMore(true);
             // Only request the next page when the current one came back full
             if (mAdapter2.getData().size() >= mPage * mPageSize) {
                 mPage++;

@@ -36,9 +36,9 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         super.convert(holder, item);
         Item2Frg2Binding binding = holder.getDataBinding();
         // The item's thumbnail is requested into its own ImageView.
-        d.b.a.b.t(binding.ivImage)
-                .p(item.getThumbnail_url())
-                .t0(binding.ivImage);
+        com.bumptech.glide.Glide.with(binding.ivImage)
+                .load(item.getThumbnail_url())
+                .into(binding.ivImage);
         binding.tvTitle.setText(item.getName());
         // Random learner count from 100 to 9900 in steps of 100
         double random = Math.random();
@@ -46,7 +46,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         // example, random 0.5 gives (4949.5 + 100) / 100 = 50.495, which truncates to 50 and shows
         // 5000.
         binding.tvFav.setText((int) ((random * 9899 + 100) / 100) * 100 + "+已学过");
-        mBeans = (List<StkResourceBean>) q.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {
+        mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
         }.getType());
         // A null result from storage is treated as an empty favourite list.
         if (mBeans == null) {
@@ -68,7 +68,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             public void onClick(View view) {
                 // The list is reloaded on click so that changes made from other cells since this
                 // bind are not overwritten.
-                mBeans = (List<StkResourceBean>) q.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>() {
+                mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
@@ -90,7 +90,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
                     binding.ivFav.setImageResource(R.drawable.aaejy);
                 }
                 // The whole list is written back after every toggle.
-                q.f(mContext, mBeans, new d.e.b.c.a_2<List<StkResourceBean>>() {
+                q.f(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
             }
         });

@@ -4,17 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import c.a.w;
+import cn.jzvd.Jzvd;
 
 import cn.jzvd.JzvdStd;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPlayerBinding;
 
 import l.b.e.i.i_2;
-import l.b.e.i.s;
+import l.b.e.i.StatusBarUtil;
+
+import l.b.e.e.AdManager;
 
 import per.daf.owo.R;
 
@@ -34,13 +36,13 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
     @Override
     public int onCreate() {
         // Called before the layout id is returned, so it runs before the content view is set.
-        s.k(this, 16);
+        StatusBarUtil.setSystemUiVisibility(this, 16);
         return R.layout.activity_player;
     }
 
     @Override
     public void initView() {
-        l.b.e.e.b.j().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 
@@ -55,13 +57,13 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
         JzvdStd jzVideo = findViewById(R.id.jz_video);
         jzVideo.setUp(url, "");
         // The poster is requested from the same url as the video.
-        b.u(this).p(url).t0(jzVideo.posterImageView);
+        Glide.with(this).load(url).into(jzVideo.posterImageView);
     }
 
     @Override
     public void onBackPressed() {
         // If the player consumes the back press, the activity stays open.
-        if (w.backPress()) {
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -71,19 +73,19 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
     public void onDestroy() {
         super.onDestroy();
         // Playback is released after the superclass teardown, when the activity is finishing.
-        w.releaseAllVideos();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         // Playback is paused and resumed together with the activity lifecycle.
-        w.goOnPlayOnPause();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        w.goOnPlayOnResume();
+        Jzvd.goOnPlayOnResume();
     }
 }

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.e.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.HomeActivity;
 import flc.ast.databinding.Fragment3Binding;
@@ -18,7 +18,7 @@ import flc.ast.fragment2.PlayerActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.e.e.b;
+import l.b.e.e.AdManager;
 import l.b.e.i.i_2;
 import l.b.e.i.q;
 
@@ -54,7 +54,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
         // Reloads the persisted list; a null result is treated as empty so the later loops and
         // size checks never see null.
-        mBeans = q.c(mContext, new a_2<List<StkResourceBean>>(){}.getType());
+        mBeans = q.c(mContext, new TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -77,7 +77,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        b.j().b(getActivity(), mDataBinding.rlContainer);
+        AdManager.getInstance().showBannerAd(getActivity(), mDataBinding.rlContainer);
         mDataBinding.rb1.setOnClickListener(this);
         mDataBinding.rb2.setOnClickListener(this);
     }
@@ -174,7 +174,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         for (int i = 0; i < mBeans.size(); i++) {
             if (mBeans.get(i).getId() == mStkResourceBean.getId()) {
                 mBeans.remove(i);
-                q.f(mContext, mBeans, new a_2<List<StkResourceBean>>(){}.getType());
+                q.f(mContext, mBeans, new TypeToken<List<StkResourceBean>>(){}.getType());
                 break;
             }
         }

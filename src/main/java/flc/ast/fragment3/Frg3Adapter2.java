@@ -21,7 +21,7 @@ public class Frg3Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg3Bind
     public void convert(BaseDataBindingHolder<Item2Frg3Binding> myDatabindingHolder, StkResourceBean item) {
         super.convert(myDatabindingHolder, item);
         Item2Frg3Binding mDataBinding = myDatabindingHolder.getDataBinding();
-        d.b.a.b.t(mDataBinding.ivImage).p(item.getThumbnail_url()).t0(mDataBinding.ivImage);
+        com.bumptech.glide.Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
         mDataBinding.tvTitle.setText(item.getName());
         // Random count from 100 to 9900 in steps of 100, recomputed each time the cell is bound.
         int number = (int) ((Math.random() * (9999 - 100) + 100) / 100) * 100;

@@ -8,10 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMoreBinding;
@@ -20,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.b.e.e.b;
+import l.b.e.e.AdManager;
 
 import per.daf.owo.R;
 
@@ -45,7 +46,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBannerAd(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.tvTitle.setText(getIntent().getStringExtra("title"));
     }
@@ -59,9 +60,9 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         // misjudge pages.
         map.put("pageSize", 10);
         StkApi.getInstance().getTagResourceList(map)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) throws Throwable {
                         if (listStkApiRet.code == 0) {
@@ -76,20 +77,20 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                             // A page shorter than mPageSize means no more data and ends load-more;
                             // a full page marks this load as complete.
                             if (listStkApiRet.data.size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         }
-                        // Only success hides the dialog via hideDialog; a non-zero code leaves the
+                        // Only success hides the dialog via dismissDialog; a non-zero code leaves the
                         // list untouched and shows no message.
-                        hideDialog();
+                        dismissDialog();
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         dismissDialog();
-                        ToastUtils.s("加载网络数据异常");
+                        ToastUtils.showShort("加载网络数据异常");
                     }
                 });
     }
@@ -103,16 +104,16 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         mDataBinding.rv.setAdapter(mAdapter);
         requestData();
         // Load-more is set up after the first request starts; the flag passed is false.
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
 
         mAdapter.setOnItemClickListener(this);
     }
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             int size = mAdapter.getData().size();
             // Asks for the next page only when every earlier page was full, e.g. 20 rows at page 2
             // with size 10 move to page 3; fewer rows mean the end was already reached.

@@ -34,7 +34,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
     public void convert(BaseDataBindingHolder<ItemMoreBinding> myDatabindingHolder, StkResourceBean item) {
         super.convert(myDatabindingHolder, item);
         ItemMoreBinding mDataBinding = myDatabindingHolder.getDataBinding();
-        d.b.a.b.t(mDataBinding.ivImage).p(item.getThumbnail_url()).t0(mDataBinding.ivImage);
+        com.bumptech.glide.Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
         mDataBinding.tvTitle.setText(item.getName());
         mDataBinding.tvDes.setText(item.getDesc());
         // Preview count uses a wider range than the other adapters: 100 to 99900 in steps of 100.
@@ -43,7 +43,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
 
         // The stored list is reloaded on every bind, so the icon reflects changes saved by other
         // rows or screens.
-        mBeans = q.c(mContext, new d.e.b.c.a_2<List<StkResourceBean>>(){}.getType());
+        mBeans = q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -78,7 +78,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
                     mBeans.add(item);
                     mDataBinding.ivFav.setImageResource(R.drawable.aaejy);
                 }
-                q.f(mContext, mBeans, new d.e.b.c.a_2<List<StkResourceBean>>(){}.getType());
+                q.f(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
             }
         });
     }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import f.a.j.b.AndroidSchedulers;
-import f.a.m.Consumer;
-import f.a.q.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,8 +51,8 @@ public class VListVM extends BaseViewModel {
         // The request runs on a background scheduler, but its results come back on the main
         // thread. setValue is only allowed on the main thread, so keep this order.
         ApiClient.getInstance().request(apiUrl, params)
-                .k(Schedulers.a())
-                .d(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<VListAPIRet>() {
                     @Override
                     public void accept(VListAPIRet vListAPIRet) {

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.a.Jzvd;
+import cn.jzvd.Jzvd;
 
-import d.d.a.a.a.h.OnLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import d.f.a.OnTitleBarListener;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // and show a toast. mPage has already been incremented for a failed load-more.
                 if (vListModels == null) {
                     mDataBinding.srlVideo.setRefreshing(false);
-                    mAdapter.getLoadMoreModule().t();
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -90,9 +90,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 mDataBinding.srlVideo.setRefreshing(false);
                 // A short page means there is nothing more to load
                 if (vListModels.size() < mPageSize) {
-                    mAdapter.getLoadMoreModule().q();
+                    mAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    mAdapter.getLoadMoreModule().p();
+                    mAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
         });
@@ -106,11 +106,11 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 mViewModel.getVideoList(mPage, mPageSize);
             }
         });
-        mAdapter.getLoadMoreModule().x(false);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                mAdapter.getLoadMoreModule().w(true);
+                mAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 // A new page is requested only after the current pages are full. Example: for page
                 // 2, this needs at least 40 loaded items. Otherwise the listener fires and fetches
                 // nothing.

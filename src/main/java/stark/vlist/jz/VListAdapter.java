@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.BindingAdapter;
 
-import d.b.a.Glide;
+import com.bumptech.glide.Glide;
 
 import l.c.b.BrConstants;
 
@@ -20,6 +20,6 @@ public class VListAdapter extends BaseDBRVAdapter<VListModel, ItemVlistBinding> 
     @BindingAdapter({"app:imageUrl", "app:videoUrl", "app:placeHolder"})
     public static void loadImage(VListJzvdStd jzvdStd, String imageUrl, String videoUrl, Drawable holder) {
         jzvdStd.setUp(videoUrl, "");
-        Glide.with(jzvdStd.getContext()).load(imageUrl).U(holder).e().k(holder).into(jzvdStd.posterImageView);
+        Glide.with(jzvdStd.getContext()).load(imageUrl).placeholder(holder).centerCrop().error(holder).into(jzvdStd.posterImageView);
     }
 }

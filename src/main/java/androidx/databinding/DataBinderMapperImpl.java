@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/** The app's mapper, which DataBindingUtil loads. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new flc.ast.DataBinderMapperImpl());
+        addMapper(new stark.vlist.jz.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,28 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for R.layout.item3_frg1, holding its views with ids. */
+public abstract class Item3Frg1Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvPre;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public Item3Frg1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImage, TextView tvPre, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvPre = tvPre;
+    this.tvTitle = tvTitle;
+  }
+}
