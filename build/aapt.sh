@@ -9,10 +9,12 @@ mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/
 RES=(); PKGS=()
 for aar in $T/aars/main/*/*.aar; do
   d=${aar%.aar}
-  rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
+  fi
   if [ -d "$d/res" ]; then
-    find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
     RES+=(-S "$d/res")
     PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
@@ -20,9 +22,12 @@ done
 for aar in $T/aars/test/*/*.aar; do
   d=${aar%.aar}
   [ -d "$T/aars/main/$(basename "$(dirname "$aar")")" ] && continue
-  rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
+  [ -d "$d" ] && continue
+  mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/test-classes -x 'META-INF/*'
 done
+# aapt runs again only when the app's resources or manifest changed.
+[ -f $T/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml -newer $T/resources.ap_)" ] && exit 0
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   -S src/main/res "${RES[@]}" --extra-packages "$EXTRA" -J $T/generated-sources/r -F $T/resources.ap_

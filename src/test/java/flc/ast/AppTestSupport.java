@@ -10,9 +10,13 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import contentserver.ContentServer;
+
+import stark.common.core.appconfig.AppConfigManager;
 
 /** Runs the content server stand-in and the app's screens as a user opens them. */
 public final class AppTestSupport {
@@ -31,6 +35,20 @@ public final class AppTestSupport {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Points a setting of config.properties elsewhere (such as a port where nothing listens) and
+     * returns the value it had, for the test to put back.
+     */
+    public static String setSetting(String key, String value) {
+        try {
+            Field field = AppConfigManager.class.getDeclaredField("mProperties");
+            field.setAccessible(true);
+            return (String) ((Properties) field.get(AppConfigManager.getInstance())).setProperty(key, value);
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
