@@ -30,6 +30,7 @@ import stark.common.core.appconfig.AppConfigManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -185,7 +186,8 @@ public class Fragment2Test {
             assertEquals(2, data.size());
             assertEquals(1, f.mPage);
 
-            PlayerActivity p = (PlayerActivity) AppTestSupport.open(click(f, item(f.mDataBinding.rvContent, 0, 800)));
+            // Created but not laid out, so the poster of VIDEO_URL's outside host is never fetched.
+            PlayerActivity p = Robolectric.buildActivity(PlayerActivity.class, click(f, item(f.mDataBinding.rvContent, 0, 800))).create().get();
             assertEquals(p.VIDEO_URL, ((JzvdStd) p.findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl());
         } finally {
             AppTestSupport.setSetting("base_url", old);
