@@ -23,7 +23,6 @@ public final class AppTestSupport {
 
     /** Opens the manifest's launcher activity, with the content server running. */
     public static Activity launch() {
-        ContentServer.start();
         Context context = RuntimeEnvironment.getApplication();
         return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }

@@ -3,25 +3,19 @@ package stark.common.basic.base;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
 import stark.common.basic.lifecycle.BaseViewModel;
 
 /**
- * A screen bound to the layout that onCreate() returns. It is the click listener its subclasses
- * hand out: view clicks go to onClickCallback, item and item child clicks to onItemClickCallback.
+ * A screen bound to the layout that onCreate() returns, and the click listener its subclasses
+ * hand out.
  */
 public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends AppCompatActivity
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+        implements ClickCallbacks {
     public Context mContext;
     public VM mViewModel;
     public DB mDataBinding;
@@ -47,27 +41,6 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
     public abstract void initData();
 
     public void showError(Object errMsg) {
-    }
-
-    public void onClickCallback(View view) {
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    @Override
-    public void onClick(View view) {
-        onClickCallback(view);
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
     }
 
     public void showDialog(String message) {

@@ -12,17 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
 /**
- * A tab bound to the layout that onCreate() returns, inside a BaseActivity. Like BaseActivity it is
- * the click listener it hands out: view clicks go to onClickCallback, item and item child clicks to
- * onItemClickCallback.
+ * A tab bound to the layout that onCreate() returns, inside a BaseActivity, and the click listener
+ * it hands out.
  */
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+        implements ClickCallbacks {
     public Context mContext;
     public DB mDataBinding;
 
@@ -47,27 +42,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     public abstract void initData();
 
     public abstract int getPageType();
-
-    public void onClickCallback(View view) {
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    @Override
-    public void onClick(View view) {
-        onClickCallback(view);
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
 
     public void showDialog(String message) {
         ((BaseActivity<?, ?>) getActivity()).showDialog(message);
