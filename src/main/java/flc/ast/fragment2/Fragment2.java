@@ -210,6 +210,10 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                     } else {
                         mAdapter2.getLoadMoreModule().loadMoreComplete();
                     }
+                } else if (mPage > 1) {
+                    // A later page that failed is given back, so the retry asks for it again.
+                    mPage--;
+                    mAdapter2.getLoadMoreModule().loadMoreFail();
                 }
             }
         }, new Consumer<Throwable>() {
@@ -218,6 +222,10 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                 // The dialog is dismissed on failure too, so a network error does not leave it
                 // showing.
                 dismissDialog();
+                if (mPage > 1) {
+                    mPage--;
+                    mAdapter2.getLoadMoreModule().loadMoreFail();
+                }
                 ToastUtils.showShort("加载网络数据异常");
             }
         });

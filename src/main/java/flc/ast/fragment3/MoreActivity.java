@@ -81,15 +81,22 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
+                        } else if (mPage > 1) {
+                            // A later page that failed is given back, so the retry asks for it again.
+                            mPage--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
-                        // Only success hides the dialog via dismissDialog; a non-zero code leaves the
-                        // list untouched and shows no message.
+                        // A non-zero code leaves the list untouched and shows no message.
                         dismissDialog();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         dismissDialog();
+                        if (mPage > 1) {
+                            mPage--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                         ToastUtils.showShort("加载网络数据异常");
                     }
                 });

@@ -28,8 +28,7 @@ public class VListVM extends BaseViewModel {
 
     /**
      * Every outcome is posted to mLiveData; null means failure and a list means one page. Code 0
-     * posts the page's list and code 10000 posts null, while any other code posts nothing, so
-     * observers never hear about it.
+     * posts the page's list and any other code posts null.
      */
     public void getVideoList(int page, int pageSize) {
 
@@ -59,14 +58,14 @@ public class VListVM extends BaseViewModel {
                         LogUtil.log("requestData getExpressBillList " + vListAPIRet.message + vListAPIRet.data);
                         if (vListAPIRet.code == 0) {
                             mLiveData.setValue(vListAPIRet.data.list);
-                        } else if (vListAPIRet.code == 10000) {
+                        } else {
                             mLiveData.setValue(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        // A transport or parse failure posts null, just like code 10000. The
+                        // A transport or parse failure posts null, just like a non-zero code. The
                         // activity then stops its refresh and load-more spinners.
                         mLiveData.setValue(null);
                         LogUtil.log("requestData getExpressBillList Error" + throwable.toString() + "\n");

@@ -74,9 +74,12 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mViewModel.getLiveData().observe(this, new Observer<List<VListModel>>() {
             @Override
             public void onChanged(List<VListModel> vListModels) {
-                // A null value means the request failed or returned code 10000. Stop both spinners
-                // and show a toast. mPage has already been incremented for a failed load-more.
+                // A null value means the request failed or returned a non-zero code. Stop both
+                // spinners and show a toast. A failed load-more gives its page back for the retry.
                 if (vListModels == null) {
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                     mDataBinding.srlVideo.setRefreshing(false);
                     mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();

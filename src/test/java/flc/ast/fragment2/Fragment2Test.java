@@ -86,7 +86,7 @@ public class Fragment2Test {
         }
     }
 
-    /** Chips of VsPkyT5p9g6 with the first marked; grid pages of six with load-more; chip tap reloads; grid tap plays; heart saves. */
+    /** Chips of VsPkyT5p9g6 with the first marked; grid pages of six with load-more, retried after a failed page; chip tap reloads; grid tap plays; heart saves. */
     @Test
     public void chipsAndPagedGrid() {
         Fragment2 f = videoTab();
@@ -107,10 +107,19 @@ public class Fragment2Test {
         }.getType());
         assertEquals(grid.getItem(0).getId(), favs.get(0).getId());
 
-        // Scroll the grid to its end as a user would: BRVAH binds its load-more row and asks for page 2.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        rv.scrollToPosition(grid.getItemCount() - 1);
-        item(rv, 0, 400);
+        // Scroll the grid to its end as a user would: BRVAH binds its load-more row and asks for page 2,
+        // which fails here; tapping the row asks for page 2 again.
+        String base = AppTestSupport.setSetting("base_url", "http://localhost:1/");
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rv.scrollToPosition(grid.getItemCount() - 1);
+            item(rv, 0, 400);
+            waitUntil(() -> grid.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+            assertEquals(1, f.mPage);
+        } finally {
+            AppTestSupport.setSetting("base_url", base);
+        }
+        item(rv, grid.getItemCount() - 1, 400).performClick();
         waitUntil(() -> grid.getData().size() == 9);
         assertEquals("纪录片 9", grid.getItem(8).getName());
         assertEquals(2, f.mPage);

@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import flc.ast.AppTestSupport;
 import flc.ast.HomeActivity;
 import flc.ast.fragment1.Fragment1;
 import flc.ast.fragment2.Fragment2;
@@ -86,7 +87,7 @@ public class Fragment3Test {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(f3.mDataBinding.srl, "mListener")).onRefresh();
     }
 
-    /** Job 8: a strip tag opens MoreActivity: title, 10 rows then 12 by load-more, tap opens the page, heart toggles the favourite. */
+    /** Job 8: a strip tag opens MoreActivity: title, 10 rows then 12 by load-more (retried after a failed page), tap opens the page, heart toggles the favourite. */
     @Test
     public void moreActivityFromHomeStrip() {
         HomeActivity h = (HomeActivity) launch();
@@ -97,7 +98,16 @@ public class Fragment3Test {
         assertEquals("历史", m.mDataBinding.tvTitle.getText().toString());
         waitUntil(() -> m.mAdapter.getData().size() == 10);
         RecyclerView rv = m.mDataBinding.rv;
-        at(rv, 10);
+        // A failed page 2 keeps page 1 and fails load-more; tapping the load-more row asks for page 2 again.
+        String base = AppTestSupport.setSetting("base_url", "http://localhost:1/");
+        try {
+            at(rv, 10);
+            waitUntil(() -> status(m) == LoadMoreStatus.Fail);
+            assertEquals(1, m.mPage);
+        } finally {
+            AppTestSupport.setSetting("base_url", base);
+        }
+        at(rv, 10).performClick();
         waitUntil(() -> m.mAdapter.getData().size() == 12);
         assertEquals(LoadMoreStatus.End, status(m));
 

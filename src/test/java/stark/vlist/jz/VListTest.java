@@ -113,7 +113,7 @@ public class VListTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 11: code 0 fills the feed; code 10000 and a failed request stop both spinners and toast; another code changes nothing. */
+    /** Job 11: code 0 fills the feed; code 10000, another code and a failed request stop both spinners and toast; a failed page 2 is asked again. */
     @Test
     public void code0Against10000AgainstFailedRequest() throws Exception {
         String[] body = {null};
@@ -138,16 +138,20 @@ public class VListTest {
                 srl.setRefreshing(true);
                 refresh();
                 idle();
-                boolean nothing = "5".equals(c[1]);
-                assertEquals(nothing, srl.isRefreshing());
-                assertEquals(nothing ? LoadMoreStatus.Complete : LoadMoreStatus.Fail, more.getLoadMoreStatus());
-                assertEquals(nothing ? 0 : 1, ShadowToast.shownToastCount());
-                if (!nothing) {
-                    assertEquals(TOAST, ShadowToast.getTextOfLatestToast());
-                }
+                assertFalse(srl.isRefreshing());
+                assertEquals(LoadMoreStatus.Fail, more.getLoadMoreStatus());
+                assertEquals(1, ShadowToast.shownToastCount());
+                assertEquals(TOAST, ShadowToast.getTextOfLatestToast());
                 assertEquals(20, activity.mAdapter.getData().size());
                 ShadowToast.reset();
             }
+            AppTestSupport.setSetting("api_url", "http://localhost:1/");
+            loadMore();
+            idle();
+            assertEquals(1, activity.mPage);
+            AppTestSupport.setSetting("api_url", apiUrl);
+            loadMore();
+            AppTestSupport.waitUntil(() -> activity.mAdapter.getData().size() == 40);
         } finally {
             server.stop(0);
         }
