@@ -14,7 +14,7 @@ import flc.ast.databinding.Item2Frg1Binding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.e.i.q;
+import l.b.e.i.SPUtil;
 
 import per.daf.owo.R;
 
@@ -22,8 +22,8 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.bean.StkResourceBean;
 
 /**
- * Resource grid with a favourite toggle. Favourites are stored as a whole list through q, keyed by
- * the list type, and matched by getId().
+ * Resource grid with a favourite toggle. Favourites are stored as a whole list through SPUtil,
+ * keyed by the list type, and matched by getId().
  */
 public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Binding> {
     public List<StkResourceBean> mBeans;
@@ -48,7 +48,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
 
         // Favourites are reloaded on every bind, so the heart reflects changes made elsewhere. A
         // missing store is treated as an empty list.
-        mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+        mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
@@ -66,7 +66,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the stored favourites and save the list again
-                mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
@@ -87,7 +87,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
                     mBeans.add(item);
                     binding.ivFav.setImageResource(R.drawable.aaejy);
                 }
-                q.f(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                SPUtil.putObject(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
             }
         });

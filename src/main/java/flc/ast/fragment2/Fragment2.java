@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import e.a.a.TagChipBean;
+
 import flc.ast.databinding.Fragment2Binding;
 
 import java.util.ArrayList;
@@ -87,9 +89,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
             if (position == mCurPosition) return;
             // The old position is reset before the new one is set. Each is notified on its own so
             // only those two rows rebind.
-            mAdapter.getItem(mCurPosition).b(false);
+            mAdapter.getItem(mCurPosition).setSelected(false);
             mAdapter.notifyItemChanged(mCurPosition);
-            mAdapter.getItem(position).b(true);
+            mAdapter.getItem(position).setSelected(true);
             mAdapter.notifyItemChanged(position);
             mCurPosition = position;
             // Going back to page 1 makes requestData2 replace the grid contents instead of
@@ -163,14 +165,14 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> implements 
                 // The first tag is marked and loaded by default. This matches mCurPosition
                 // starting at 0.
                 if (t.code == 0 && t.data.size() > 0) {
-                    List<e.a.a.b> list = new ArrayList<>();
+                    List<TagChipBean> list = new ArrayList<>();
                     for (int i = 0; i < t.data.size(); i++) {
-                        e.a.a.b bean = new e.a.a.b();
+                        TagChipBean bean = new TagChipBean();
                         bean.setHashid(t.data.get(i).getHashid());
                         bean.setName(t.data.get(i).getName());
                         list.add(bean);
                     }
-                    list.get(0).b(true);
+                    list.get(0).setSelected(true);
                     mAdapter.setList(list);
                     mCurHashId = list.get(0).getHashid();
                     requestData2();

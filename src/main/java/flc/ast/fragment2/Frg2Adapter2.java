@@ -10,7 +10,7 @@ import flc.ast.databinding.Item2Frg2Binding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.e.i.q;
+import l.b.e.i.SPUtil;
 
 import per.daf.owo.R;
 
@@ -18,8 +18,8 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.bean.StkResourceBean;
 
 /**
- * Grid cell for a resource. Its favourite toggle is persisted through q.c and q.f under the same
- * list type.
+ * Grid cell for a resource. Its favourite toggle is persisted through SPUtil.getObject and
+ * SPUtil.putObject under the same list type.
  */
 public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Binding> {
 
@@ -46,7 +46,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         // example, random 0.5 gives (4949.5 + 100) / 100 = 50.495, which truncates to 50 and shows
         // 5000.
         binding.tvFav.setText((int) ((random * 9899 + 100) / 100) * 100 + "+已学过");
-        mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+        mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
         }.getType());
         // A null result from storage is treated as an empty favourite list.
         if (mBeans == null) {
@@ -68,7 +68,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             public void onClick(View view) {
                 // The list is reloaded on click so that changes made from other cells since this
                 // bind are not overwritten.
-                mBeans = (List<StkResourceBean>) q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
@@ -90,7 +90,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
                     binding.ivFav.setImageResource(R.drawable.aaejy);
                 }
                 // The whole list is written back after every toggle.
-                q.f(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                SPUtil.putObject(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
                 }.getType());
             }
         });

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPlayerBinding;
 
-import l.b.e.i.i_2;
+import l.b.e.i.IntentUtil;
 import l.b.e.i.StatusBarUtil;
 
 import l.b.e.e.AdManager;
@@ -27,7 +27,7 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
      * The extras "path" and "title" are the keys read back in initData.
      */
     public static void play(Context context, String path, String desc) {
-        Intent intent = i_2.b(context, PlayerActivity.class);
+        Intent intent = IntentUtil.getIntent(context, PlayerActivity.class);
         intent.putExtra("path", path);
         intent.putExtra("title", desc);
         context.startActivity(intent);

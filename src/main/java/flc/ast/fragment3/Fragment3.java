@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l.b.e.e.AdManager;
-import l.b.e.i.i_2;
-import l.b.e.i.q;
+import l.b.e.i.IntentUtil;
+import l.b.e.i.SPUtil;
 
 import per.daf.owo.R;
 
@@ -54,7 +54,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
         // Reloads the persisted list; a null result is treated as empty so the later loops and
         // size checks never see null.
-        mBeans = q.c(mContext, new TypeToken<List<StkResourceBean>>(){}.getType());
+        mBeans = SPUtil.getObject(mContext, new TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -174,7 +174,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         for (int i = 0; i < mBeans.size(); i++) {
             if (mBeans.get(i).getId() == mStkResourceBean.getId()) {
                 mBeans.remove(i);
-                q.f(mContext, mBeans, new TypeToken<List<StkResourceBean>>(){}.getType());
+                SPUtil.putObject(mContext, mBeans, new TypeToken<List<StkResourceBean>>(){}.getType());
                 break;
             }
         }
@@ -182,7 +182,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     public void share() {
         if (mStkResourceBean != null) {
-            i_2.f(mContext, mStkResourceBean.getRead_url());
+            IntentUtil.shareText(mContext, mStkResourceBean.getRead_url());
         }
     }
 }

@@ -10,7 +10,7 @@ import flc.ast.databinding.ItemMoreBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.e.i.q;
+import l.b.e.i.SPUtil;
 
 import per.daf.owo.R;
 
@@ -43,7 +43,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
 
         // The stored list is reloaded on every bind, so the icon reflects changes saved by other
         // rows or screens.
-        mBeans = q.c(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
+        mBeans = SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -78,7 +78,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
                     mBeans.add(item);
                     mDataBinding.ivFav.setImageResource(R.drawable.aaejy);
                 }
-                q.f(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
+                SPUtil.putObject(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
             }
         });
     }

@@ -38,7 +38,7 @@ import flc.ast.AppTestSupport;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.Fragment1Binding;
 import flc.ast.fragment3.MoreActivity;
-import l.b.e.i.q;
+import l.b.e.i.SPUtil;
 import per.daf.owo.R;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.bean.StkResourceBean;
@@ -95,7 +95,7 @@ public class Fragment1Test {
     @Test
     public void heartTogglesFavouriteById() {
         Context c = RuntimeEnvironment.getApplication();
-        q.f(c, new Gson().fromJson("[{\"id\":39,\"name\":\"saved before\"}]", FAVS), FAVS);
+        SPUtil.putObject(c, new Gson().fromJson("[{\"id\":39,\"name\":\"saved before\"}]", FAVS), FAVS);
         start(true);
         ImageView h0 = item(f.mDataBinding.rv2, 0).findViewById(R.id.ivFav);
         ImageView h1 = item(f.mDataBinding.rv2, 1).findViewById(R.id.ivFav);
@@ -161,7 +161,7 @@ public class Fragment1Test {
 
     private static void assertHeart(ImageView heart, boolean saved, String storedIds) {
         assertEquals(saved ? R.drawable.aaejy : R.drawable.aaejuye, shadowOf(heart.getDrawable()).getCreatedFromResId());
-        List<StkResourceBean> stored = q.c(RuntimeEnvironment.getApplication(), FAVS);
+        List<StkResourceBean> stored = SPUtil.getObject(RuntimeEnvironment.getApplication(), FAVS);
         assertEquals(storedIds, names(stored, b -> "" + b.getId()));
     }
 

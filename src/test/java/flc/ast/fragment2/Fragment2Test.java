@@ -23,7 +23,7 @@ import contentserver.ContentServer;
 import flc.ast.AppTestSupport;
 import flc.ast.HomeActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import l.b.e.i.q;
+import l.b.e.i.SPUtil;
 import per.daf.owo.R;
 import stark.common.bean.StkResourceBean;
 import stark.common.core.appconfig.AppConfigManager;
@@ -103,7 +103,7 @@ public class Fragment2Test {
 
         assertPlayer(click(f, item(rv, 1, 400)), grid.getItem(1).getRead_url(), "纪录片 2");
         item(rv, 0, 400).findViewById(R.id.ivFav).performClick();
-        List<StkResourceBean> favs = q.c(f.getContext(), new TypeToken<List<StkResourceBean>>() {
+        List<StkResourceBean> favs = SPUtil.getObject(f.getContext(), new TypeToken<List<StkResourceBean>>() {
         }.getType());
         assertEquals(grid.getItem(0).getId(), favs.get(0).getId());
 

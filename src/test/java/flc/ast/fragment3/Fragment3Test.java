@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import l.b.e.i.q;
+import l.b.e.i.SPUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,7 +68,7 @@ public class Fragment3Test {
     }
 
     private List<Integer> stored() {
-        return ids(q.c(ctx, T));
+        return ids(SPUtil.getObject(ctx, T));
     }
 
     private Intent next() {
@@ -186,7 +186,7 @@ public class Fragment3Test {
         assertEquals(List.of(39), ids(f3.mAdapter1.getData()));
         assertEquals(List.of(39, 56), stored());
 
-        q.f(ctx, List.of(f3.mAdapter2.getItem(0)), T);
+        SPUtil.putObject(ctx, List.of(f3.mAdapter2.getItem(0)), T);
         refresh(f3);
         assertEquals(List.of(), ids(f3.mAdapter1.getData()));
         assertEquals(List.of(56), ids(f3.mAdapter2.getData()));
@@ -196,14 +196,14 @@ public class Fragment3Test {
     /** Fragment3 rules: type 2 to the grid, other types to the list; delete finds the stored entry by id; an emptied store shows ivNone. */
     @Test
     public void typeSplitDeleteByIdAndEmptyState() {
-        q.f(ctx, new Gson().fromJson("[{id:1,type:1},{id:2,type:2},{id:3,type:3}]", T), T);
+        SPUtil.putObject(ctx, new Gson().fromJson("[{id:1,type:1},{id:2,type:2},{id:3,type:3}]", T), T);
         HomeActivity h = (HomeActivity) launch();
         Fragment3 f3 = h.mFragment3;
         h.mDataBinding.tvTab3.performClick();
         assertEquals(List.of(1, 3), ids(f3.mAdapter1.getData()));
         assertEquals(List.of(2), ids(f3.mAdapter2.getData()));
 
-        f3.mBeans = q.c(ctx, T);
+        f3.mBeans = SPUtil.getObject(ctx, T);
         RecyclerView rv = f3.mDataBinding.rv;
         at(rv, 1).findViewById(R.id.ivMore).performClick();
         h.mDataBinding.tvDelete.performClick();

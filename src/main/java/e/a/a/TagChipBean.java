@@ -3,7 +3,7 @@ package e.a.a;
 /**
  * A tag chip of the video tab: the tag's hashid and name, and whether it is the selected one.
  */
-public class b {
+public class TagChipBean {
     private String hashid;
     private String name;
     private boolean selected;
@@ -25,12 +25,12 @@ public class b {
     }
 
     /** Whether this chip is the selected one. */
-    public boolean a() {
+    public boolean isSelected() {
         return selected;
     }
 
     /** Marks this chip selected or not. */
-    public void b(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 }
