@@ -35,7 +35,7 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the colour of the bar's texts. */
-    public TitleBar v(int color) {
+    public TitleBar setTextColor(int color) {
         mLeft.setTextColor(color);
         mTitle.setTextColor(color);
         mRight.setTextColor(color);

@@ -3,6 +3,7 @@ package flc.ast.fragment2;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import cn.jzvd.Jzvd;
 
@@ -36,7 +37,7 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
     @Override
     public int onCreate() {
         // Called before the layout id is returned, so it runs before the content view is set.
-        StatusBarUtil.setSystemUiVisibility(this, 16);
+        StatusBarUtil.setSystemUiVisibility(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         return R.layout.activity_player;
     }
 

@@ -56,9 +56,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", mHashid);
         map.put("page", mPage);
-        // Sends the literal 10, so mPageSize must stay 10 or the end-of-data check below will
-        // misjudge pages.
-        map.put("pageSize", 10);
+        map.put("pageSize", mPageSize);
         StkApi.getInstance().getTagResourceList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

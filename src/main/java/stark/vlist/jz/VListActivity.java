@@ -1,5 +1,6 @@
 package stark.vlist.jz;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -51,7 +52,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         recyclerView.setLayoutManager(linearLayoutManager);
         mAdapter = new VListAdapter();
         recyclerView.setAdapter(mAdapter);
-        mDataBinding.tbTitle.v(-1);
+        mDataBinding.tbTitle.setTextColor(Color.WHITE);
         mDataBinding.tbTitle.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
  */
 public class StatusBarUtil {
 
-    /** Sets the window's system UI visibility flags, such as View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR (16). */
+    /** Sets the window's system UI visibility flags, such as View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR. */
     public static void setSystemUiVisibility(Activity activity, int flags) {
         activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
