@@ -9,6 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import com.bumptech.glide.Glide;
 
+import com.google.gson.reflect.TypeToken;
+
 import flc.ast.databinding.Item2Frg1Binding;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
 
         // Favourites are reloaded on every bind, so the heart reflects changes made elsewhere. A
         // missing store is treated as an empty list.
-        mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+        mBeans = SPUtil.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
@@ -66,7 +68,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
             @Override
             public void onClick(View v) {
                 // Toggle the item in the stored favourites and save the list again
-                mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                mBeans = SPUtil.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
@@ -87,7 +89,7 @@ public class Frg1Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg1Bind
                     mBeans.add(item);
                     binding.ivFav.setImageResource(R.drawable.aaejy);
                 }
-                SPUtil.putObject(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                SPUtil.putObject(mContext, mBeans, new TypeToken<List<StkResourceBean>>() {
                 }.getType());
             }
         });

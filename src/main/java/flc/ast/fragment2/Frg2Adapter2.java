@@ -5,6 +5,10 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import com.bumptech.glide.Glide;
+
+import com.google.gson.reflect.TypeToken;
+
 import flc.ast.databinding.Item2Frg2Binding;
 
 import java.util.ArrayList;
@@ -36,17 +40,16 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         super.convert(holder, item);
         Item2Frg2Binding binding = holder.getDataBinding();
         // The item's thumbnail is requested into its own ImageView.
-        com.bumptech.glide.Glide.with(binding.ivImage)
+        Glide.with(binding.ivImage)
                 .load(item.getThumbnail_url())
                 .into(binding.ivImage);
         binding.tvTitle.setText(item.getName());
         // Random learner count from 100 to 9900 in steps of 100
-        double random = Math.random();
         // This is re-rolled on every bind, so the shown count changes when a row is recycled. For
-        // example, random 0.5 gives (4949.5 + 100) / 100 = 50.495, which truncates to 50 and shows
-        // 5000.
-        binding.tvFav.setText((int) ((random * 9899 + 100) / 100) * 100 + "+已学过");
-        mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+        // example, a random 0.5 gives (4949.5 + 100) / 100 = 50.495, which truncates to 50 and
+        // shows 5000.
+        binding.tvFav.setText((int) ((Math.random() * 9899 + 100) / 100) * 100 + "+已学过");
+        mBeans = SPUtil.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
         }.getType());
         // A null result from storage is treated as an empty favourite list.
         if (mBeans == null) {
@@ -68,7 +71,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
             public void onClick(View view) {
                 // The list is reloaded on click so that changes made from other cells since this
                 // bind are not overwritten.
-                mBeans = (List<StkResourceBean>) SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                mBeans = SPUtil.getObject(mContext, new TypeToken<List<StkResourceBean>>() {
                 }.getType());
                 if (mBeans == null) {
                     mBeans = new ArrayList<>();
@@ -90,7 +93,7 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
                     binding.ivFav.setImageResource(R.drawable.aaejy);
                 }
                 // The whole list is written back after every toggle.
-                SPUtil.putObject(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>() {
+                SPUtil.putObject(mContext, mBeans, new TypeToken<List<StkResourceBean>>() {
                 }.getType());
             }
         });

@@ -141,7 +141,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         if (view.getId() == R.id.ivMore) {
             ((HomeActivity) getActivity()).showRlMore();
             if (adapter == mAdapter1) {
-                mStkResourceBean = (StkResourceBean) mAdapter1.getItem(position);
+                mStkResourceBean = mAdapter1.getItem(position);
             } else {
                 mStkResourceBean = mAdapter2.getItem(position);
             }

@@ -2,6 +2,8 @@ package flc.ast.fragment3;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import com.bumptech.glide.Glide;
+
 import flc.ast.databinding.ItemFrg3Binding;
 
 import per.daf.owo.R;
@@ -21,7 +23,7 @@ public class Frg3Adapter1 extends BaseDBRVAdapter<StkResourceBean, ItemFrg3Bindi
     public void convert(BaseDataBindingHolder<ItemFrg3Binding> myDatabindingHolder, StkResourceBean item) {
         super.convert(myDatabindingHolder, item);
         ItemFrg3Binding mDataBinding = myDatabindingHolder.getDataBinding();
-        com.bumptech.glide.Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
+        Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
         mDataBinding.tvTitle.setText(item.getName());
         mDataBinding.tvDes.setText(item.getDesc());
         // Shows a random preview count rounded down to a multiple of 100, e.g. 0.5 gives 5049.5,

@@ -2,6 +2,8 @@ package flc.ast.fragment3;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import com.bumptech.glide.Glide;
+
 import flc.ast.databinding.Item2Frg3Binding;
 
 import per.daf.owo.R;
@@ -21,7 +23,7 @@ public class Frg3Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg3Bind
     public void convert(BaseDataBindingHolder<Item2Frg3Binding> myDatabindingHolder, StkResourceBean item) {
         super.convert(myDatabindingHolder, item);
         Item2Frg3Binding mDataBinding = myDatabindingHolder.getDataBinding();
-        com.bumptech.glide.Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
+        Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
         mDataBinding.tvTitle.setText(item.getName());
         // Random count from 100 to 9900 in steps of 100, recomputed each time the cell is bound.
         int number = (int) ((Math.random() * (9999 - 100) + 100) / 100) * 100;

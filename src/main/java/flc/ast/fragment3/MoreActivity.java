@@ -103,7 +103,6 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     @Override
     public void initData() {
         mHashid = getIntent().getStringExtra("hashid");
-        getIntent().getStringExtra("itemType");
         mAdapter = new MoreAdapter(mContext);
         mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rv.setAdapter(mAdapter);

@@ -5,6 +5,10 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import com.bumptech.glide.Glide;
+
+import com.google.gson.reflect.TypeToken;
+
 import flc.ast.databinding.ItemMoreBinding;
 
 import java.util.ArrayList;
@@ -34,7 +38,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
     public void convert(BaseDataBindingHolder<ItemMoreBinding> myDatabindingHolder, StkResourceBean item) {
         super.convert(myDatabindingHolder, item);
         ItemMoreBinding mDataBinding = myDatabindingHolder.getDataBinding();
-        com.bumptech.glide.Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
+        Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
         mDataBinding.tvTitle.setText(item.getName());
         mDataBinding.tvDes.setText(item.getDesc());
         // Preview count uses a wider range than the other adapters: 100 to 99900 in steps of 100.
@@ -43,7 +47,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
 
         // The stored list is reloaded on every bind, so the icon reflects changes saved by other
         // rows or screens.
-        mBeans = SPUtil.getObject(mContext, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
+        mBeans = SPUtil.getObject(mContext, new TypeToken<List<StkResourceBean>>(){}.getType());
         if (mBeans == null) {
             mBeans = new ArrayList<>();
         }
@@ -78,7 +82,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
                     mBeans.add(item);
                     mDataBinding.ivFav.setImageResource(R.drawable.aaejy);
                 }
-                SPUtil.putObject(mContext, mBeans, new com.google.gson.reflect.TypeToken<List<StkResourceBean>>(){}.getType());
+                SPUtil.putObject(mContext, mBeans, new TypeToken<List<StkResourceBean>>(){}.getType());
             }
         });
     }
