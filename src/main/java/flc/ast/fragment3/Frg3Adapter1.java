@@ -20,15 +20,15 @@ public class Frg3Adapter1 extends BaseDBRVAdapter<StkResourceBean, ItemFrg3Bindi
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemFrg3Binding> myDatabindingHolder, StkResourceBean item) {
-        super.convert(myDatabindingHolder, item);
-        ItemFrg3Binding mDataBinding = myDatabindingHolder.getDataBinding();
-        Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
-        mDataBinding.tvTitle.setText(item.getName());
-        mDataBinding.tvDes.setText(item.getDesc());
+    public void convert(BaseDataBindingHolder<ItemFrg3Binding> holder, StkResourceBean item) {
+        super.convert(holder, item);
+        ItemFrg3Binding binding = holder.getDataBinding();
+        Glide.with(binding.ivImage).load(item.getThumbnail_url()).into(binding.ivImage);
+        binding.tvTitle.setText(item.getName());
+        binding.tvDes.setText(item.getDesc());
         // Shows a random preview count rounded down to a multiple of 100, e.g. 0.5 gives 5049.5,
         // /100 gives 50, so 5000; the range is 100 to 9900 and changes on every rebind.
         int number = (int) ((Math.random() * (9999 - 100) + 100) / 100) * 100;
-        mDataBinding.tvPre.setText(number + "+人预览");
+        binding.tvPre.setText(number + "+人预览");
     }
 }

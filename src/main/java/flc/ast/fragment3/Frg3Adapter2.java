@@ -20,13 +20,13 @@ public class Frg3Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg3Bind
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<Item2Frg3Binding> myDatabindingHolder, StkResourceBean item) {
-        super.convert(myDatabindingHolder, item);
-        Item2Frg3Binding mDataBinding = myDatabindingHolder.getDataBinding();
-        Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
-        mDataBinding.tvTitle.setText(item.getName());
+    public void convert(BaseDataBindingHolder<Item2Frg3Binding> holder, StkResourceBean item) {
+        super.convert(holder, item);
+        Item2Frg3Binding binding = holder.getDataBinding();
+        Glide.with(binding.ivImage).load(item.getThumbnail_url()).into(binding.ivImage);
+        binding.tvTitle.setText(item.getName());
         // Random count from 100 to 9900 in steps of 100, recomputed each time the cell is bound.
         int number = (int) ((Math.random() * (9999 - 100) + 100) / 100) * 100;
-        mDataBinding.tvFav.setText(number + "+已学过");
+        binding.tvFav.setText(number + "+已学过");
     }
 }

@@ -35,15 +35,15 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemMoreBinding> myDatabindingHolder, StkResourceBean item) {
-        super.convert(myDatabindingHolder, item);
-        ItemMoreBinding mDataBinding = myDatabindingHolder.getDataBinding();
-        Glide.with(mDataBinding.ivImage).load(item.getThumbnail_url()).into(mDataBinding.ivImage);
-        mDataBinding.tvTitle.setText(item.getName());
-        mDataBinding.tvDes.setText(item.getDesc());
+    public void convert(BaseDataBindingHolder<ItemMoreBinding> holder, StkResourceBean item) {
+        super.convert(holder, item);
+        ItemMoreBinding binding = holder.getDataBinding();
+        Glide.with(binding.ivImage).load(item.getThumbnail_url()).into(binding.ivImage);
+        binding.tvTitle.setText(item.getName());
+        binding.tvDes.setText(item.getDesc());
         // Preview count uses a wider range than the other adapters: 100 to 99900 in steps of 100.
         int number = (int) ((Math.random() * (99999 - 100) + 100) / 100) * 100;
-        mDataBinding.tvPre.setText(number + "+人预览");
+        binding.tvPre.setText(number + "+人预览");
 
         // The stored list is reloaded on every bind, so the icon reflects changes saved by other
         // rows or screens.
@@ -53,34 +53,34 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
         }
         // The icon is reset first because recycled views may still show the previous item's
         // favourite state.
-        mDataBinding.ivFav.setImageResource(R.drawable.aaejuye);
+        binding.ivFav.setImageResource(R.drawable.aaejuye);
         for (StkResourceBean s : mBeans) {
             if (s.getId() == item.getId()) {
-                mDataBinding.ivFav.setImageResource(R.drawable.aaejy);
+                binding.ivFav.setImageResource(R.drawable.aaejy);
                 break;
             }
         }
 
-        mDataBinding.ivFav.setOnClickListener(new View.OnClickListener() {
+        binding.ivFav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                boolean sign = false;
+                boolean isDel = false;
 
                 // Toggles by id: an existing entry is removed, otherwise the item is appended, and
                 // the whole list is saved each time.
                 for (int i = 0; i < mBeans.size(); i++) {
                     if (mBeans.get(i).getId() == item.getId()) {
                         mBeans.remove(i);
-                        sign = true;
+                        isDel = true;
                         break;
                     }
                 }
 
-                if (sign) {
-                    mDataBinding.ivFav.setImageResource(R.drawable.aaejuye);
+                if (isDel) {
+                    binding.ivFav.setImageResource(R.drawable.aaejuye);
                 } else {
                     mBeans.add(item);
-                    mDataBinding.ivFav.setImageResource(R.drawable.aaejy);
+                    binding.ivFav.setImageResource(R.drawable.aaejy);
                 }
                 SPUtil.putObject(mContext, mBeans, new TypeToken<List<StkResourceBean>>(){}.getType());
             }
