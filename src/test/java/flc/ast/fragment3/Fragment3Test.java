@@ -87,7 +87,7 @@ public class Fragment3Test {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(f3.mDataBinding.srl, "mListener")).onRefresh();
     }
 
-    /** Job 8: a strip tag opens MoreActivity: title, 10 rows then 12 by load-more (retried after a failed page), tap opens the page, heart toggles the favourite. */
+    /** A strip tag opens MoreActivity: title, 10 rows then 12 by load-more (retried after a failed page), tap opens the page, heart toggles the favourite. */
     @Test
     public void moreActivityFromHomeStrip() {
         HomeActivity h = (HomeActivity) launch();
@@ -127,7 +127,7 @@ public class Fragment3Test {
         assertEquals(R.drawable.aaejuye, icon(item));
     }
 
-    /** Job 10: favourites saved by hearts on tabs 1 and 2 show in tab 3; taps, panel share/cancel/delete and pull-to-refresh. */
+    /** Favourites saved by hearts on tabs 1 and 2 show in tab 3; taps, panel share/cancel/delete and pull-to-refresh. */
     @Test
     public void favouritesTab() {
         HomeActivity h = (HomeActivity) launch();

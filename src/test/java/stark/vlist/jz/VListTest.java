@@ -86,7 +86,7 @@ public class VListTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 11: page 1 of 20 players with their urls, load-more to 40 then the short page 45 ends, refresh reloads page 1, back closes. */
+    /** Page 1 of 20 players with their urls, load-more to 40 then the short page 45 ends, refresh reloads page 1, back closes. */
     @Test
     public void feedPagesRefreshesAndCloses() {
         open();
@@ -113,7 +113,7 @@ public class VListTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 11: code 0 fills the feed; code 10000, another code and a failed request stop both spinners and toast; a failed page 2 is asked again. */
+    /** Code 0 fills the feed; code 10000, another code and a failed request stop both spinners and toast; a failed page 2 is asked again. */
     @Test
     public void code0Against10000AgainstFailedRequest() throws Exception {
         String[] body = {null};
@@ -157,7 +157,7 @@ public class VListTest {
         }
     }
 
-    /** Job 12: up to click_limit plays, then the dialog; 缓一下 only closes, 继续 plays through the reward ad. */
+    /** Up to click_limit plays, then the dialog; 缓一下 only closes, 继续 plays through the reward ad. */
     @Test
     public void playLimitAsksForRewardAd() {
         open();
