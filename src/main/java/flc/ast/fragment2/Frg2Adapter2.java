@@ -58,10 +58,10 @@ public class Frg2Adapter2 extends BaseDBRVAdapter<StkResourceBean, Item2Frg2Bind
         // The default icon is set first because a recycled holder may still show the marked icon
         // from an earlier item.
         binding.ivFav.setImageResource(R.drawable.aaejuye);
-        for (StkResourceBean mBean : mBeans) {
+        for (StkResourceBean bean : mBeans) {
             // Favourites are matched by id, not by object identity, since stored beans are
             // separate instances.
-            if (mBean.getId() == item.getId()) {
+            if (bean.getId() == item.getId()) {
                 binding.ivFav.setImageResource(R.drawable.aaejy);
                 break;
             }

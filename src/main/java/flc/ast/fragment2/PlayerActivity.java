@@ -27,10 +27,10 @@ public class PlayerActivity extends BaseAc<ActivityPlayerBinding> {
     /**
      * The extras "path" and "title" are the keys read back in initData.
      */
-    public static void play(Context context, String path, String desc) {
+    public static void play(Context context, String path, String title) {
         Intent intent = IntentUtil.getIntent(context, PlayerActivity.class);
         intent.putExtra("path", path);
-        intent.putExtra("title", desc);
+        intent.putExtra("title", title);
         context.startActivity(intent);
     }
 

@@ -54,8 +54,8 @@ public class MoreAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBindin
         // The icon is reset first because recycled views may still show the previous item's
         // favourite state.
         binding.ivFav.setImageResource(R.drawable.aaejuye);
-        for (StkResourceBean s : mBeans) {
-            if (s.getId() == item.getId()) {
+        for (StkResourceBean bean : mBeans) {
+            if (bean.getId() == item.getId()) {
                 binding.ivFav.setImageResource(R.drawable.aaejy);
                 break;
             }
