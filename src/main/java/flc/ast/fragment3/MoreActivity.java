@@ -118,10 +118,9 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         @Override
         public void onLoadMore() {
             mAdapter.getLoadMoreModule().setEnableLoadMore(true);
-            int size = mAdapter.getData().size();
             // Asks for the next page only when every earlier page was full, e.g. 20 rows at page 2
             // with size 10 move to page 3; fewer rows mean the end was already reached.
-            if (size >= mPage * mPageSize) {
+            if (mAdapter.getData().size() >= mPage * mPageSize) {
                 mPage++;
                 requestData();
             }

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.jzvd.Jzvd;
@@ -46,12 +45,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
 
     @Override
     public void initView() {
-        RecyclerView recyclerView = mDataBinding.rvVideo;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-
-        recyclerView.setLayoutManager(linearLayoutManager);
+        mDataBinding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new VListAdapter();
-        recyclerView.setAdapter(mAdapter);
+        mDataBinding.rvVideo.setAdapter(mAdapter);
         mDataBinding.tbTitle.setTextColor(Color.WHITE);
         mDataBinding.tbTitle.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
